@@ -1,0 +1,132 @@
+package net.mcreator.ant.entity;
+
+import net.mcreator.ant.init.AntModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The queen ant let out of a test tube: as QueenEntity, and persistent.
+ */
+public class QueentesttubeEntity extends Monster {
+	/**
+	 * Client-side spawn constructor, wired in through setCustomClientFactory. It ignores the
+	 * packet and takes the type from the registry, so it only works once QUEENTESTTUBE has
+	 * been registered.
+	 */
+	public QueentesttubeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AntModEntities.QUEENTESTTUBE.get(), world);
+	}
+
+	public QueentesttubeEntity(EntityType<QueentesttubeEntity> type, Level world) {
+		// The three calls below run after super(...), so they act on state the superclass
+		// constructor has already set.
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	/**
+	 * Uses Forge's spawn packet so the client builds this entity through the custom client
+	 * factory.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Speed 1.2, and false means the goal does not keep chasing a target it cannot see.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Four plus the target's width squared. A target 0.2 wide, the size registered for
+				// every ant here, gives 4.04.
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Each early false refuses the damage before the superclass sees it. Every other source
+		// falls through to normal handling.
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source.m_19372_())
+			return false;
+		if (source == DamageSource.f_19321_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	/**
+	 * Answers false for every distance.
+	 */
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	/**
+	 * Called once from AntModEntities inside enqueueWork during common setup. With an empty body,
+	 * setup does nothing for this type.
+	 */
+	public static void init() {
+	}
+
+	/**
+	 * Consumed by AntModEntities.registerAttributes, which builds it. Values added here apply to
+	 * every instance of the type.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

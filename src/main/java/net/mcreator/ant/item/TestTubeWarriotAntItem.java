@@ -1,0 +1,21 @@
+package net.mcreator.ant.item;
+
+import net.mcreator.ant.init.AntModEntities;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * A test tube holding a warrior ant. Used on a block, it lets the ant out there as warriortestube.
+ */
+public class TestTubeWarriotAntItem extends Item {
+	public TestTubeWarriotAntItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return TestTubeItem.release(context, AntModEntities.WARRIORTESTUBE.get());
+	}
+}

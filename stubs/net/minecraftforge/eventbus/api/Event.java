@@ -1,0 +1,5 @@
+// Stand-in for Forge 43 (stubs/, see README): the base of every event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
