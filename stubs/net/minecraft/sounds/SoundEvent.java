@@ -9,9 +9,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
-
-	@Override
-	public String toString() {
-		return location.toString();
-	}
 }

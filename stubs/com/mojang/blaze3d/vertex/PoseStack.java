@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, see README): a stack of pose matrices. The matrices are
-// JOML's, where 1.19.2 has its own com.mojang.math ones.
+// Stand-in for Minecraft 1.19.2 (stubs/, see README): a stack of pose matrices. The matrices and
+// rotations are JOML's, where 1.19.2 has its own com.mojang.math ones.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -9,9 +9,4 @@ public class CreativeModeTab {
 	private CreativeModeTab(String label) {
 		this.label = label;
 	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
 }

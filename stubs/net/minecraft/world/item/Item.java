@@ -1,28 +1,16 @@
-// Stand-in for Minecraft 1.19.2 (stubs/, see README): an item, with its tab and stack size.
+// Stand-in for Minecraft 1.19.2 (stubs/, see README): an item. Its properties keep the tab and
+// stack size given; nothing in the stand-in reads them.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class Item {
-	private final CreativeModeTab category;
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public static class Properties {

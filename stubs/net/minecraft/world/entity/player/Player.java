@@ -13,7 +13,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 
 	public Player(Level level) {
-		super(EntityType.f_20532_, level);
+		super(EntityType.PLAYER, level);
 	}
 
 	public Inventory m_150109_() {

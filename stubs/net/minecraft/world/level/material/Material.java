@@ -8,9 +8,4 @@ public class Material {
 	public Material(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
