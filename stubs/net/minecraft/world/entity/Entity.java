@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -67,6 +69,17 @@ public abstract class Entity {
 	}
 
 	public abstract Packet<?> m_5654_();
+
+	/**
+	 * Drops the stack where this entity stands, on the server side.
+	 */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
 
 	/**
 	 * One game tick; the stand-in has no physics, so it is the base tick alone.

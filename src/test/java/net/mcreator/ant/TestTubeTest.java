@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,6 +46,12 @@ class TestTubeTest {
 			assertEquals(List.of(), level.getAllEntities(), type);
 			assertSame(filled.get(), player.m_21205_().m_41720_(), type);
 			assertEquals(1, player.m_21205_().m_41613_());
+
+			Entity full = LoadedMod.spawn(type, level);
+			player.m_150109_().items.replaceAll(stack -> new ItemStack(AntModItems.TEST_TUBE.get(), 2));
+			rightClick(full, player);
+			assertEquals(1, player.m_21205_().m_41613_(), type + " with a full inventory");
+			assertSame(filled.get(), ((ItemEntity) level.getAllEntities().get(0)).getItem().m_41720_(), type + " dropped");
 
 			ClientLevel client = new ClientLevel();
 			Entity clientAnt = LoadedMod.spawn(type, client);

@@ -16,13 +16,16 @@ public class AntFarmerRightClickedOnEntityProcedure {
 
 	/**
 	 * On the server side only, and only with a test tube in the main hand: removes the ant, takes
-	 * one tube from that hand and gives the player one filled tube.
+	 * one tube from that hand and gives the player one filled tube, dropped at the player's feet
+	 * when the inventory has no room for it.
 	 */
 	static void execute(Entity entity, Entity sourceentity, Item filledTube) {
 		if (!entity.f_19853_.m_5776_() && sourceentity instanceof Player _player && _player.m_21205_().m_41720_() == AntModItems.TEST_TUBE.get()) {
 			entity.m_146870_();
 			_player.m_21205_().m_41774_(1);
-			_player.m_150109_().m_36054_(new ItemStack(filledTube));
+			ItemStack _setstack = new ItemStack(filledTube);
+			if (!_player.m_150109_().m_36054_(_setstack))
+				_player.m_19983_(_setstack);
 		}
 	}
 }
