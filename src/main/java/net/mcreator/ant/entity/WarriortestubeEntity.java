@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -25,9 +24,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -64,9 +61,9 @@ public class WarriortestubeEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Seeking the ant farm block has the top priority, 1, ahead of attacking. The cast and
-		// get() run when goals are built, which is after blocks are registered.
-		this.f_21345_.m_25352_(1, new RemoveBlockGoal((Block) AntModBlocks.ANT_FARM.get(), this, 1, 3));
+		// Seeking the ant farm block has the top priority, 1, ahead of attacking. The block's
+		// get() runs when goals are built, which is after blocks are registered.
+		this.f_21345_.m_25352_(1, new RemoveBlockGoal(AntModBlocks.ANT_FARM.get(), this, 1, 3));
 		// The two false flags mean the target need not be visible and need not be reachable.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
@@ -74,7 +71,7 @@ public class WarriortestubeEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach is four plus the target's width squared, for example 4.04 for a
 				// target 0.2 wide.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -90,12 +87,12 @@ public class WarriortestubeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -117,16 +114,10 @@ public class WarriortestubeEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// Decided before super and the procedure run, so the returned result never depends on
 		// either.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		AntGuarriorRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
