@@ -1138,10 +1138,9 @@ public class ModelAnt_Farmer_1<T extends Entity> extends EntityModel<T> {
 		// This pose entry is closed after the draw. Every path through this method must reach that
 		// close, or later rendering inherits the offset and scale.
 		poseStack.m_85836_();
-		// 1.4750000238418579 is the float 1.475 widened to double. It is applied before the scale,
-		// so it is in full units; swapped with the scale it would shrink to 1.475 × 0.005 ≈
-		// 0.0074.
-		poseStack.m_85837_(0.0, 1.4750000238418579, 0.0);
+		// The lift of 1.475 is applied before the scale, so it is in full units; swapped with the
+		// scale it would shrink to 1.475 × 0.005 ≈ 0.0074.
+		poseStack.m_85837_(0.0, 1.475f, 0.0);
 		// 0.005 on every axis means 200 model units span one unit of world space, so the root's y
 		// of 24 becomes 0.12. All three factors must stay equal or the ant stretches.
 		poseStack.m_85841_(0.005f, 0.005f, 0.005f);

@@ -1759,7 +1759,7 @@ public class ModelAnt_Queen<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.m_85836_();
 		// The mesh is modelled at a very large size; shift it and shrink it down to entity scale.
-		poseStack.m_85837_(0.0D, 1.475000023841858D, 0.0D);
+		poseStack.m_85837_(0.0D, 1.475F, 0.0D);
 		// The same factor on all three axes keeps proportions. 200 model units become 1.0, and the
 		// 161-unit box in cube_r298 becomes 0.805.
 		poseStack.m_85841_(0.005F, 0.005F, 0.005F);
